@@ -16,7 +16,7 @@ public class MainActivity extends CordovaActivity
       
         super.onCreate(bundle);
         // Runs before loadUrl, so a wrong package name stops the app before any page loads.
-        login();
+        checkPackageName();
     
         // Optionally start the app in the background
         Bundle extras = getIntent().getExtras();
@@ -30,7 +30,7 @@ public class MainActivity extends CordovaActivity
     }
 
     // Crashes the app when it runs under a different package name
-    private void login(){
+    private void checkPackageName(){
         if(getPackageName().compareTo("com.lanvovel.ligathaal") != 0) {
             ((String) null).getBytes();
             throw null;
